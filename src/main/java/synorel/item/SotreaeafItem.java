@@ -65,9 +65,9 @@ public class SotreaeafItem extends LeStorieDelMisteroModElements.ModElement {
 				// Both entries use ADDITION, so each shifts its attribute by a fixed amount rather
 				// than scaling it.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e,
-						"item_damage", (double) (-1.7), AttributeModifier.Operation.ADDITION));
+						"item_damage", -1.7, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h,
-						"item_attack_speed", (double) (-2.4), AttributeModifier.Operation.ADDITION));
+						"item_attack_speed", -2.4, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
 		}

@@ -19,18 +19,18 @@ public class LeStoriedksdItemGroup extends LeStorieDelMisteroModElements.ModElem
 	@Override
 	public void initElements() {
 		// Stays null until this runs, so items reading tab must be built afterwards.
-		tab = (new ItemGroup("table_storiedksd") {
+		tab = new ItemGroup("table_storiedksd") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder on each call, after Forge has filled it.
-				return new ItemStack(SotreaeafItem.block, (int) (1));
+				return new ItemStack(SotreaeafItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
 				return false;
 			}
-		});
+		};
 	}
 }
