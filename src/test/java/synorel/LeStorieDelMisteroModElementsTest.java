@@ -15,9 +15,9 @@ public class LeStorieDelMisteroModElementsTest {
 	@Test
 	public void loadingRegistersSotreaeafAsTheTabIcon() throws Exception {
 		FMLJavaModLoadingContext.main(new String[] { "synorel.LeStorieDelMisteroModElements" });
-		assertEquals("sotreaeaf", SotreaeafItem.block.registryName);
-		assertSame(LeStoriedksdItemGroup.tab, SotreaeafItem.block.group);
-		assertSame(SotreaeafItem.block, LeStoriedksdItemGroup.tab.func_78016_d().item());
+		assertEquals("sotreaeaf", SotreaeafItem.item.registryName);
+		assertSame(LeStoriedksdItemGroup.tab, SotreaeafItem.item.group);
+		assertSame(SotreaeafItem.item, LeStoriedksdItemGroup.tab.func_78016_d().item());
 	}
 
 	@Test

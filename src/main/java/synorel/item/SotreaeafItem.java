@@ -22,7 +22,7 @@ public class SotreaeafItem extends LeStorieDelMisteroModElements.ModElement {
 	 * constructor, or the field stays null.
 	 */
 	@ObjectHolder("le_storie_del_mistero:sotreaeaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SotreaeafItem(LeStorieDelMisteroModElements instance) {
 		super(instance, 1);

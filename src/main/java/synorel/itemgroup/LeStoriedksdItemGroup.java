@@ -24,7 +24,7 @@ public class LeStoriedksdItemGroup extends LeStorieDelMisteroModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads the holder on each call, after Forge has filled it.
-				return new ItemStack(SotreaeafItem.block, 1);
+				return new ItemStack(SotreaeafItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
